@@ -1,0 +1,11 @@
+package com.belravel.common.android.thirdparty;
+
+/** Holds the app's third-party integrations; init creates its single instance. */
+public class YinzThirdPartyIntegrationManager {
+
+    private static YinzThirdPartyIntegrationManager instance;
+
+    public static void init() {
+        instance = new YinzThirdPartyIntegrationManager();
+    }
+}

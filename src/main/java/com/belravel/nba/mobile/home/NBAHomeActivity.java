@@ -1,0 +1,5 @@
+package com.belravel.nba.mobile.home;
+
+/** The cards-style home screen. */
+public class NBAHomeActivity extends HomeActivity {
+}

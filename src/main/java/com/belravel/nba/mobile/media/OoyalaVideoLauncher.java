@@ -1,0 +1,5 @@
+package com.belravel.nba.mobile.media;
+
+/** Launches Ooyala videos. */
+public class OoyalaVideoLauncher implements MediaActivity.OoyalaLauncherInterface {
+}

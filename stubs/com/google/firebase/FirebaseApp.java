@@ -2,7 +2,7 @@ package com.google.firebase;
 
 import android.content.Context;
 
-/** Stand-in for Firebase, which no registry here serves: starting it does nothing. */
+/** Stand-in for Firebase (not served here): starting it does nothing. */
 public class FirebaseApp {
 
     public static void initializeApp(Context context) {

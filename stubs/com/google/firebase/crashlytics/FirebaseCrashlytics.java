@@ -1,12 +1,10 @@
 package com.google.firebase.crashlytics;
 
-/** Stand-in for Firebase Crashlytics, which no registry here serves: it collects nothing. */
+/** Stand-in for Firebase Crashlytics (not served here): it collects nothing. */
 public class FirebaseCrashlytics {
 
-    private static final FirebaseCrashlytics instance = new FirebaseCrashlytics();
-
     public static FirebaseCrashlytics getInstance() {
-        return instance;
+        return new FirebaseCrashlytics();
     }
 
     public void setCrashlyticsCollectionEnabled(boolean enabled) {

@@ -2,7 +2,7 @@ package com.belravel.nba.mobile.accounts;
 
 import android.content.Context;
 
-/** Stand-in for the sign-in service: the signed-in user's first name, null while nobody is signed in. */
+/** Stand-in for the sign-in service: the user's first name, null while nobody is signed in. */
 public class BelravelAccountManager {
 
     public static String userFirstName;

@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** Stand-in for Google's ads SDK, which no registry here serves: starting it does nothing. */
+/** Stand-in for Google's ads SDK (not served here): it shows no ads. */
 public class MobileAds {
 
     public static void initialize(Context context) {

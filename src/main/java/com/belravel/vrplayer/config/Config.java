@@ -2,7 +2,7 @@ package com.belravel.vrplayer.config;
 
 import com.belravel.nba.mobile.util.urlresolver.FeatureResolver;
 
-/** The VR player's settings: its screen title, colours and disclaimer. */
+/** The VR player's settings. */
 public class Config {
 
     public static String activityTitle;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
 
-/** Base of the league applications: loads the config when the application starts. */
+/** Base of the league apps: loads the config on start. */
 public abstract class BaseApplication extends Application {
 
     protected YCUrlResolver urlResolver;
@@ -20,28 +20,16 @@ public abstract class BaseApplication extends Application {
     }
 
     public abstract void loadConfig();
-
     public abstract boolean includeScheduleDownloadOnCalendarActivity();
-
     public abstract boolean includeScheduelDownloadOnScheduleActivity();
-
     public abstract void overrideTextColor(TextView textView);
-
     public abstract boolean showAllGamesInHomeFragment();
-
     public abstract boolean noTabsOnPlayerStatsPage();
-
     public abstract boolean hideHeadlineArea(int position);
-
     public abstract boolean useStandingsDivider();
-
     public abstract Intent getOnboardingIntent(Context context);
-
     public abstract boolean onboardingNeedsShown();
-
     public abstract String getSSOPasswordNextButtonText();
-
     public abstract void setLocation(Location mLocation);
-
     public abstract boolean hideTurnerVideos();
 }

@@ -2,7 +2,7 @@ package com.belravel.common.android.network;
 
 import java.util.HashMap;
 
-/** Makes the app's connections; holds the parameters every request gets. */
+/** Holds the parameters every request gets. */
 public class ConnectionFactory {
 
     public static final HashMap<String, String> DEFAULT_PARAMETERS = new HashMap<>();

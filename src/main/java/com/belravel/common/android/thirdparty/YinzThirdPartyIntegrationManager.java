@@ -1,6 +1,6 @@
 package com.belravel.common.android.thirdparty;
 
-/** Holds the app's third-party integrations; init creates its single instance. */
+/** Holds the app's third-party integrations. */
 public class YinzThirdPartyIntegrationManager {
 
     private static YinzThirdPartyIntegrationManager instance;

@@ -6,7 +6,7 @@ import com.belravel.common.android.activity.YinzActivity;
 import com.belravel.common.android.application.BaseApplication;
 import com.belravel.nba.mobile.application.IntegrationInitializer;
 
-/** The home screen: runs the integration set-up, then shows onboarding when the application asks for it. */
+/** The home screen: runs the integration set-up, then onboarding when the app asks for it. */
 public class HomeActivity extends YinzActivity {
 
     @Override

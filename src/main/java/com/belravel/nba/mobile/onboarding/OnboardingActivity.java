@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.belravel.common.android.activity.YinzActivity;
 
-/** The onboarding screen of the apps without modern onboarding. */
+/** The classic onboarding screen. */
 public class OnboardingActivity extends YinzActivity {
 
     public static Intent createIntent(Context context) {

@@ -19,11 +19,12 @@ public class ModernOnboardingManager implements OnboardingConfig {
 
     private static ModernOnboardingManager instance;
 
-    private final FutureTask<List<String>> pages;
+    private FutureTask<List<String>> pages;
 
-    private ModernOnboardingManager(String url) {
-        pages = new FutureTask<>(() -> {
-            try (InputStream in = new URL(url).openStream()) {
+    public static void init(Context context, String configBaseUrl) {
+        instance = new ModernOnboardingManager();
+        instance.pages = new FutureTask<>(() -> {
+            try (InputStream in = new URL(configBaseUrl + "/onboarding").openStream()) {
                 JSONArray array = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
                 List<String> titles = new ArrayList<>();
                 for (int i = 0; i < array.length(); i++) {
@@ -32,11 +33,7 @@ public class ModernOnboardingManager implements OnboardingConfig {
                 return titles;
             }
         });
-        new Thread(pages).start();
-    }
-
-    public static void init(Context context, String configBaseUrl) {
-        instance = new ModernOnboardingManager(configBaseUrl + "/onboarding");
+        new Thread(instance.pages).start();
     }
 
     public static ModernOnboardingManager getInstance() {

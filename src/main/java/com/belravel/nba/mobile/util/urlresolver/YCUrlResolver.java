@@ -2,22 +2,19 @@ package com.belravel.nba.mobile.util.urlresolver;
 
 import java.util.HashMap;
 
-/** Resolves the app's URLs: holds the home and box score screens and the feature resolvers by key. */
+/** Resolves the app's URLs: the home and box score screens and the feature resolvers by key. */
 public class YCUrlResolver {
 
     private static YCUrlResolver instance;
 
-    public final Class homeActivity;
-    public final Class boxScoreActivity;
+    public Class homeActivity;
+    public Class boxScoreActivity;
     public final HashMap<String, FeatureResolver> featureResolvers = new HashMap<>();
 
-    private YCUrlResolver(Class homeActivity, Class boxScoreActivity) {
-        this.homeActivity = homeActivity;
-        this.boxScoreActivity = boxScoreActivity;
-    }
-
     public static void init(Class homeActivity, Class boxScoreActivity) {
-        instance = new YCUrlResolver(homeActivity, boxScoreActivity);
+        instance = new YCUrlResolver();
+        instance.homeActivity = homeActivity;
+        instance.boxScoreActivity = boxScoreActivity;
     }
 
     public static YCUrlResolver get() {

@@ -73,7 +73,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
         // occurs, Crashlytics collection is set explicitly on or off.
         try {
             FirebaseApp.initializeApp(this);
-            if (shouldEnableCrashlyitcs()){
+            if (shouldEnableCrashlytics()){
                 Log.d(TAG, "onCreate() called crashlytics logging enabled");
                 FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
             }else{
@@ -103,7 +103,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
     /**
      * Collection is on only for the NBA, NBA D-League and WNBA apps.
      */
-    protected boolean shouldEnableCrashlyitcs(){
+    protected boolean shouldEnableCrashlytics(){
         return (Config.isNBAApp() || Config.isNBADLeagueApp() || Config.isWNBAApp());
     }
 

@@ -46,14 +46,14 @@ public class MagpiesApplicationTest extends WithConfigServer {
     @Test
     public void leagueRulesFollowConfig() {
         MagpiesApplication app = (MagpiesApplication) RuntimeEnvironment.getApplication();
-        assertFalse(app.shouldEnableCrashlyitcs() || app.noTabsOnPlayerStatsPage());
+        assertFalse(app.shouldEnableCrashlytics() || app.noTabsOnPlayerStatsPage());
         assertTrue(app.includeScheduleDownloadOnCalendarActivity() && app.includeScheduelDownloadOnScheduleActivity() && app.useStandingsDivider());
         Config.LEAGUE = "WNBA";
-        assertTrue(app.shouldEnableCrashlyitcs());
+        assertTrue(app.shouldEnableCrashlytics());
         assertEquals(GameStatsTabActivity.class, app.getBoxScoreActivityClass());
         assertFalse(app.includeScheduleDownloadOnCalendarActivity() || app.includeScheduelDownloadOnScheduleActivity() || app.useStandingsDivider());
         Config.LEAGUE = "NHL";
-        assertFalse(app.shouldEnableCrashlyitcs());
+        assertFalse(app.shouldEnableCrashlytics());
         assertTrue(app.noTabsOnPlayerStatsPage());
         Config.CARDS_BASE_URL = "";
         assertEquals(HomeActivity.class, app.getHomeActivityClass());

@@ -21,7 +21,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract void loadConfig();
     public abstract boolean includeScheduleDownloadOnCalendarActivity();
-    public abstract boolean includeScheduelDownloadOnScheduleActivity();
+    public abstract boolean includeScheduleDownloadOnScheduleActivity();
     public abstract void overrideTextColor(TextView textView);
     public abstract boolean showAllGamesInHomeFragment();
     public abstract boolean noTabsOnPlayerStatsPage();

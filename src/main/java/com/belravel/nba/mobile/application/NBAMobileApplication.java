@@ -161,7 +161,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
     }
 
     @Override
-    public boolean includeScheduelDownloadOnScheduleActivity() {
+    public boolean includeScheduleDownloadOnScheduleActivity() {
         return !(Config.isWNBAApp() || Config.isNCAAApp());
     }
 

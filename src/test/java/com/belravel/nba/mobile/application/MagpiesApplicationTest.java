@@ -47,11 +47,11 @@ public class MagpiesApplicationTest extends WithConfigServer {
     public void leagueRulesFollowConfig() {
         MagpiesApplication app = (MagpiesApplication) RuntimeEnvironment.getApplication();
         assertFalse(app.shouldEnableCrashlytics() || app.noTabsOnPlayerStatsPage());
-        assertTrue(app.includeScheduleDownloadOnCalendarActivity() && app.includeScheduelDownloadOnScheduleActivity() && app.useStandingsDivider());
+        assertTrue(app.includeScheduleDownloadOnCalendarActivity() && app.includeScheduleDownloadOnScheduleActivity() && app.useStandingsDivider());
         Config.LEAGUE = "WNBA";
         assertTrue(app.shouldEnableCrashlytics());
         assertEquals(GameStatsTabActivity.class, app.getBoxScoreActivityClass());
-        assertFalse(app.includeScheduleDownloadOnCalendarActivity() || app.includeScheduelDownloadOnScheduleActivity() || app.useStandingsDivider());
+        assertFalse(app.includeScheduleDownloadOnCalendarActivity() || app.includeScheduleDownloadOnScheduleActivity() || app.useStandingsDivider());
         Config.LEAGUE = "NHL";
         assertFalse(app.shouldEnableCrashlytics());
         assertTrue(app.noTabsOnPlayerStatsPage());

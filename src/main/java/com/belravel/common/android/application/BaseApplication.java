@@ -30,6 +30,6 @@ public abstract class BaseApplication extends Application {
     public abstract Intent getOnboardingIntent(Context context);
     public abstract boolean onboardingNeedsShown();
     public abstract String getSSOPasswordNextButtonText();
-    public abstract void setLocation(Location mLocation);
+    public abstract void setLocation(Location location);
     public abstract boolean hideTurnerVideos();
 }

@@ -229,7 +229,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
     }
 
     @Override
-    public void setLocation(Location mLocation) {
+    public void setLocation(Location location) {
 
     }
     @Override

@@ -50,7 +50,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
         // Runs once when the class loads, before any instance exists, so static Config values are
         // ready early; loadConfig loads them again.
         Config.loadStaticConfig();
-        DLog.v("Calling laodStaticConfig() staticaly in NBAApplication");
+        DLog.v("Calling loadStaticConfig() statically in NBAApplication");
     }
     private static final String TAG = "NBAMobileApplication";
 
@@ -109,7 +109,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
 
     @Override
     public void loadConfig(){
-        DLog.v("Calling laodConfig()in NBAApplication");
+        DLog.v("Calling loadConfig() in NBAApplication");
         Config.loadStaticConfig();
         Config.loadContextConfig(this);
     }
@@ -136,7 +136,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
             try {
                 oRetVal = Class.forName(intent.getComponent().getClassName());
             } catch (ClassNotFoundException e) {
-                Log.d("HomeClass", "getHomeActivityClass: Not found  ClassCastException");
+                Log.d("HomeClass", "getHomeActivityClass: Not found ClassNotFoundException");
                 oRetVal = Config.isCardsStyleApp() ? NBAHomeActivity.class : HomeActivity.class;
             }
             catch (NullPointerException e){
